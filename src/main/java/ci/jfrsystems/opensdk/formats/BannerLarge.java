@@ -3,8 +3,8 @@ package ci.jfrsystems.opensdk.formats;
 public class BannerLarge extends Format
 {
     /**
-     * Private static fields, so code outside this class never reads this size.
+     * The large banner's size, read as Banner's is.
      */
-    private static int width = 728;
-    private static int height = 90;
+    public static int width = 728;
+    public static int height = 90;
 }

@@ -1,7 +1,14 @@
 package ci.jfrsystems.opensdk.formats;
 
+import org.json.JSONObject;
+
 public class NativeCustomConfiguration implements NativeCustomConfigurationInterface
 {
+    /**
+     * The colours of this configuration alone; each instance has its own.
+     */
+    private final JSONObject config = new JSONObject();
+
     @Override
     public NativeCustomConfiguration setBackgroundColor(int color)
     {

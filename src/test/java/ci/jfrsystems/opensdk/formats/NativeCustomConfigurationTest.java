@@ -8,24 +8,23 @@ import org.junit.Test;
 public class NativeCustomConfigurationTest
 {
     @Test
-    public void settersChainAndEveryInstanceReadsThem()
+    public void settersChainAndEachInstanceKeepsItsOwnColors()
     {
         NativeCustomConfiguration configuration = new NativeCustomConfiguration();
         assertSame(configuration, configuration.setBackgroundColor(0xFF000000).setTitleColor(0xFFFFFFFF)
                 .setButtonColor(0xFF00FF00));
 
-        NativeCustomConfiguration other = new NativeCustomConfiguration();
-        assertEquals(0xFF000000, other.getBackgroundColor());
-        assertEquals(0xFFFFFFFF, other.getTitleColor());
-        assertEquals(0xFF00FF00, other.getButtonColor());
+        NativeCustomConfiguration other = new NativeCustomConfiguration().setBackgroundColor(0xFF0000FF);
+        assertEquals(0xFF000000, configuration.getBackgroundColor());
+        assertEquals(0xFFFFFFFF, configuration.getTitleColor());
+        assertEquals(0xFF00FF00, configuration.getButtonColor());
+        assertEquals(0xFF0000FF, other.getBackgroundColor());
+        assertEquals(0, other.getTitleColor());
     }
 
     @Test
     public void unsetColorReadsZero()
     {
-        NativeCustomConfiguration.config.remove("backgroundColor");
-        NativeCustomConfiguration.config.remove("titleColor");
-        NativeCustomConfiguration.config.remove("buttonColor");
         NativeCustomConfiguration configuration = new NativeCustomConfiguration();
         assertEquals(0, configuration.getBackgroundColor());
         assertEquals(0, configuration.getTitleColor());
