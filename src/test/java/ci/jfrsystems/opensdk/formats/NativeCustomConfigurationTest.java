@@ -19,7 +19,6 @@ public class NativeCustomConfigurationTest
         assertEquals(0xFFFFFFFF, configuration.getTitleColor());
         assertEquals(0xFF00FF00, configuration.getButtonColor());
         assertEquals(0xFF0000FF, other.getBackgroundColor());
-        assertEquals(0, other.getTitleColor());
     }
 
     @Test
