@@ -9,7 +9,7 @@ public class Banner extends Format
      * format reuses the value of Format.BANNER; these fields are static and not final, so any
      * write changes them for every caller.
      */
-    public static int format = 15;
+    public static int format = BANNER;
     public static int width = 300;
     public static int height = 50;
 }
